@@ -170,6 +170,7 @@ public class FyctionModBlockEntities {
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, WINE_PRESSER.get(), (blockEntity, side) -> ((WinePresserBlockEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FERMENTER.get(), (blockEntity, side) -> ((FermenterBlockEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, WINE_TRADING_BLOCK.get(), (blockEntity, side) -> ((WineTradingBlockBlockEntity) blockEntity).getItemHandler());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CORK_SAPLING.get(), (blockEntity, side) -> ((CorkSaplingBlockEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PENTAGRAM.get(), (blockEntity, side) -> ((PentagramBlockEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MACHINERY_FRAME.get(), (blockEntity, side) -> ((MachineryFrameBlockEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ORE_EXTRACTOR.get(), (blockEntity, side) -> ((OreExtractorBlockEntity) blockEntity).getItemHandler());

@@ -12,14 +12,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Right-click action for the cursed eye item. It acts only while the world's dayTime is strictly
- * between 13500 and 23500.
+ * Right-click action for the cursed eye item. It acts only at night: while the time of day
+ * (dayTime modulo 24000) is strictly between 13500 and 23500, on every day.
  */
 public class CursedEyeRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (world.dayTime() > 13500 && world.dayTime() < 23500) {
+		if (world.dayTime() % 24000 > 13500 && world.dayTime() % 24000 < 23500) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.swing(InteractionHand.MAIN_HAND, true);
 			// The effect is added only on the logical server. It lasts 2400 ticks at amplifier 0,

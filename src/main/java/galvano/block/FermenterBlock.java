@@ -1,0 +1,34 @@
+package galvano.block;
+
+import galvano.block.entity.FermenterBlockEntity;
+import galvano.world.inventory.FermenterGUIMenu;
+import galvano.world.inventory.ItemHandlerGUIMenu;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class FermenterBlock extends Block implements EntityBlock {
+	public FermenterBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new FermenterBlockEntity(pos, state);
+	}
+
+	@Override
+	public InteractionResult use(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		ItemHandlerGUIMenu.open(entity, pos, "Fermenter", FermenterGUIMenu::new);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,21 @@
+package galvano.block;
+
+import galvano.block.entity.GreenGrapeSeedsBlockEntity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GreenGrapeSeedsBlock extends Block implements EntityBlock {
+	public GreenGrapeSeedsBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new GreenGrapeSeedsBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,21 @@
+package galvano.block;
+
+import galvano.block.entity.IronDepositBlockEntity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class IronDepositBlock extends Block implements EntityBlock {
+	public IronDepositBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new IronDepositBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,34 @@
+package galvano.block;
+
+import galvano.block.entity.OreExtractorBlockEntity;
+import galvano.world.inventory.ItemHandlerGUIMenu;
+import galvano.world.inventory.OreExtractorGUIMenu;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class OreExtractorBlock extends Block implements EntityBlock {
+	public OreExtractorBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new OreExtractorBlockEntity(pos, state);
+	}
+
+	@Override
+	public InteractionResult use(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		ItemHandlerGUIMenu.open(entity, pos, "Ore Extractor", OreExtractorGUIMenu::new);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,12 @@
+package galvano.block.entity;
+
+import galvano.init.FyctionModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GrapeTreaderWithRawGreenGrapesBlockEntity extends ItemHandlerBlockEntity {
+	public GrapeTreaderWithRawGreenGrapesBlockEntity(BlockPos position, BlockState state) {
+		super(FyctionModBlockEntities.GRAPE_TREADER_WITH_RAW_GREEN_GRAPES.get(), position, state);
+	}
+}

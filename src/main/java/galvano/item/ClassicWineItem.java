@@ -1,0 +1,9 @@
+package galvano.item;
+
+import net.minecraft.world.item.Item;
+
+public class ClassicWineItem extends Item {
+	public ClassicWineItem() {
+		super(new Item.Properties());
+	}
+}

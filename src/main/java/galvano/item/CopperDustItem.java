@@ -1,0 +1,9 @@
+package galvano.item;
+
+import net.minecraft.world.item.Item;
+
+public class CopperDustItem extends Item {
+	public CopperDustItem() {
+		super(new Item.Properties());
+	}
+}

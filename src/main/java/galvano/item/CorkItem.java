@@ -1,0 +1,9 @@
+package galvano.item;
+
+import net.minecraft.world.item.Item;
+
+public class CorkItem extends Item {
+	public CorkItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,23 @@
+package galvano.item;
+
+import galvano.procedures.CursedEyeRightclickedProcedure;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class CursedEyeItem extends Item {
+	public CursedEyeItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		CursedEyeRightclickedProcedure.execute(world, entity);
+		return ar;
+	}
+}

@@ -1,0 +1,9 @@
+package galvano.item;
+
+import net.minecraft.world.item.Item;
+
+public class DiamondDustItem extends Item {
+	public DiamondDustItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package galvano.item;
+
+import net.minecraft.world.item.Item;
+
+public class DryWineItem extends Item {
+	public DryWineItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package galvano.item;
+
+import net.minecraft.world.item.Item;
+
+public class EmptyBottleItem extends Item {
+	public EmptyBottleItem() {
+		super(new Item.Properties());
+	}
+}

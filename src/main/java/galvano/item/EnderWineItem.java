@@ -1,0 +1,9 @@
+package galvano.item;
+
+import net.minecraft.world.item.Item;
+
+public class EnderWineItem extends Item {
+	public EnderWineItem() {
+		super(new Item.Properties());
+	}
+}

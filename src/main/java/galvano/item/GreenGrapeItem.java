@@ -1,0 +1,9 @@
+package galvano.item;
+
+import net.minecraft.world.item.Item;
+
+public class GreenGrapeItem extends Item {
+	public GreenGrapeItem() {
+		super(new Item.Properties());
+	}
+}

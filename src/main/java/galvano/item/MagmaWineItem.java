@@ -1,0 +1,9 @@
+package galvano.item;
+
+import net.minecraft.world.item.Item;
+
+public class MagmaWineItem extends Item {
+	public MagmaWineItem() {
+		super(new Item.Properties());
+	}
+}

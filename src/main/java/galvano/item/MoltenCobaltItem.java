@@ -1,0 +1,9 @@
+package galvano.item;
+
+import net.minecraft.world.item.Item;
+
+public class MoltenCobaltItem extends Item {
+	public MoltenCobaltItem() {
+		super(new Item.Properties());
+	}
+}

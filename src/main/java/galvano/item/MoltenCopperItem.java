@@ -1,0 +1,9 @@
+package galvano.item;
+
+import net.minecraft.world.item.Item;
+
+public class MoltenCopperItem extends Item {
+	public MoltenCopperItem() {
+		super(new Item.Properties());
+	}
+}

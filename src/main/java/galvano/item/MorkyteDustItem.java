@@ -1,0 +1,9 @@
+package galvano.item;
+
+import net.minecraft.world.item.Item;
+
+public class MorkyteDustItem extends Item {
+	public MorkyteDustItem() {
+		super(new Item.Properties());
+	}
+}

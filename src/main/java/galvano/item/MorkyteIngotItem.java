@@ -1,0 +1,9 @@
+package galvano.item;
+
+import net.minecraft.world.item.Item;
+
+public class MorkyteIngotItem extends Item {
+	public MorkyteIngotItem() {
+		super(new Item.Properties());
+	}
+}

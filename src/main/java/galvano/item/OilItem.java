@@ -1,0 +1,9 @@
+package galvano.item;
+
+import net.minecraft.world.item.Item;
+
+public class OilItem extends Item {
+	public OilItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package galvano.item;
+
+import net.minecraft.world.item.Item;
+
+public class OxygenItem extends Item {
+	public OxygenItem() {
+		super(new Item.Properties());
+	}
+}

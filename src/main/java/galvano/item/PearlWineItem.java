@@ -1,0 +1,9 @@
+package galvano.item;
+
+import net.minecraft.world.item.Item;
+
+public class PearlWineItem extends Item {
+	public PearlWineItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package galvano.item;
+
+import net.minecraft.world.item.Item;
+
+public class PurpleGrapeBasketItem extends Item {
+	public PurpleGrapeBasketItem() {
+		super(new Item.Properties());
+	}
+}

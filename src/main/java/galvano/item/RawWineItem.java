@@ -1,0 +1,9 @@
+package galvano.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawWineItem extends Item {
+	public RawWineItem() {
+		super(new Item.Properties());
+	}
+}

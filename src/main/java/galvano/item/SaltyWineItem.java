@@ -1,0 +1,9 @@
+package galvano.item;
+
+import net.minecraft.world.item.Item;
+
+public class SaltyWineItem extends Item {
+	public SaltyWineItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package galvano.item;
+
+import net.minecraft.world.item.Item;
+
+public class SweetWineItem extends Item {
+	public SweetWineItem() {
+		super(new Item.Properties());
+	}
+}

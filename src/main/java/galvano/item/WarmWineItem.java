@@ -1,0 +1,9 @@
+package galvano.item;
+
+import net.minecraft.world.item.Item;
+
+public class WarmWineItem extends Item {
+	public WarmWineItem() {
+		super(new Item.Properties());
+	}
+}

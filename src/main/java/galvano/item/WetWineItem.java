@@ -1,0 +1,9 @@
+package galvano.item;
+
+import net.minecraft.world.item.Item;
+
+public class WetWineItem extends Item {
+	public WetWineItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's InventoryMenu: the player's own menu, with its 2x2 crafting grid.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+
+public class InventoryMenu extends AbstractContainerMenu {
+	private final SimpleContainer craftSlots = new SimpleContainer(4);
+
+	public InventoryMenu() {
+		super(null, 0);
+	}
+
+	public Container getCraftSlots() {
+		return craftSlots;
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for NeoForge's MobEffectEvent, posted on the game bus when an effect is removed or runs out.
+package net.neoforged.neoforge.event.entity.living;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.neoforged.bus.api.Event;
+
+public class MobEffectEvent extends Event {
+	private final LivingEntity entity;
+	private final MobEffectInstance effectInstance;
+
+	protected MobEffectEvent(LivingEntity entity, MobEffectInstance effectInstance) {
+		this.entity = entity;
+		this.effectInstance = effectInstance;
+	}
+
+	public LivingEntity getEntity() {
+		return entity;
+	}
+
+	// Null where a removed effect was not there.
+	public MobEffectInstance getEffectInstance() {
+		return effectInstance;
+	}
+
+	public static class Remove extends MobEffectEvent {
+		public Remove(LivingEntity entity, MobEffectInstance effectInstance) {
+			super(entity, effectInstance);
+		}
+	}
+
+	public static class Expired extends MobEffectEvent {
+		public Expired(LivingEntity entity, MobEffectInstance effectInstance) {
+			super(entity, effectInstance);
+		}
+	}
+}

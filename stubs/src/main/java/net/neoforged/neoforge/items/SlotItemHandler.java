@@ -1,0 +1,21 @@
+// Stand-in for NeoForge's SlotItemHandler: a menu slot that shows a slot of an item handler.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class SlotItemHandler extends Slot {
+	private final IItemHandler itemHandler;
+	private final int index;
+
+	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) {
+		super(null, index, x, y);
+		this.itemHandler = itemHandler;
+		this.index = index;
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return itemHandler.getStackInSlot(index);
+	}
+}
