@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandDispatcher: a tree of literal and argument nodes; execute follows the input word by word and runs the command it ends on.
+// Stand-in for Brigadier's CommandDispatcher: follows the input word by word down its tree.
 package com.mojang.brigadier;
 
 import java.util.HashMap;

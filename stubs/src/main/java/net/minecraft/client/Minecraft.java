@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: its level, its colour handlers and the screen it shows, rendered once when set.
+// Stand-in for Minecraft's client: its level, colours and screen, rendered once when set.
 package net.minecraft.client;
 
 import net.minecraft.client.color.block.BlockColors;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSourceStack: here the level a command runs in.
+// Stand-in for Minecraft's CommandSourceStack.
 package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;

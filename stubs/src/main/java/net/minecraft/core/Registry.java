@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: entries by id, where each id may be taken once.
+// Stand-in for Minecraft's Registry: each id may be taken once.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

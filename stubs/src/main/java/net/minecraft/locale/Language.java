@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Language: the en_us strings of the loaded mods, read from assets/<mod id>/lang/en_us.json.
+// Stand-in for Minecraft's Language: the loaded mods' en_us strings.
 package net.minecraft.locale;
 
 import java.io.InputStreamReader;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: game values written to and read from netty's bytes.
+// Stand-in for Minecraft's FriendlyByteBuf, over netty's bytes.
 package net.minecraft.network;
 
 import java.nio.charset.StandardCharsets;

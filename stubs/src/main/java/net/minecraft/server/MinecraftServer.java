@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server: one overworld on a named save, the command dispatcher, ticked on demand, saving its data when it stops.
+// Stand-in for Minecraft's server: one overworld on a named save, ticked on demand.
 package net.minecraft.server;
 
 import net.minecraft.commands.CommandSourceStack;

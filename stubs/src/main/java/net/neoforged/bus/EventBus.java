@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's event bus: calls, in the order they came, the listeners and static @SubscribeEvent methods whose event type the posted event has.
+// Stand-in for NeoForge's event bus: calls the listeners of a posted event's type, in order.
 package net.neoforged.bus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mod loader: finds the mod that META-INF/mods.toml names among the classes beside that file, builds it with its mod bus, registers its event subscribers for this side and fires the loading events in the game's order; once for the JVM.
+// Stand-in for NeoForge's mod loader: builds the mod named in META-INF/mods.toml and fires the loading events.
 package net.neoforged.fml;
 
 import java.net.URL;

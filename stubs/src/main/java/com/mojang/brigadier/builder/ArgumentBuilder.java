@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's ArgumentBuilder: here also the node it builds, with its children and command.
+// Stand-in for Brigadier's ArgumentBuilder: here also the node it builds.
 package com.mojang.brigadier.builder;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandSyntaxException: input that no command takes.
+// Stand-in for Brigadier's CommandSyntaxException.
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {

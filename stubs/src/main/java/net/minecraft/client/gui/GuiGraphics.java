@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: blit reads the texture as a PNG from the classpath and fails where it is missing; nothing is drawn.
+// Stand-in for Minecraft's GuiGraphics: blit reads the PNG texture and fails where it is missing.
 package net.minecraft.client.gui;
 
 import java.io.IOException;

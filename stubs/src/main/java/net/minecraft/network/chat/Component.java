@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: plain text, or a key that the loaded language files resolve.
+// Stand-in for Minecraft's Component: text, or a key resolved from the lang files.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;

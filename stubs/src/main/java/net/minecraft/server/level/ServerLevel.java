@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: the server's overworld, with its saved data and players; a tick advances the time of day and ticks the players.
+// Stand-in for Minecraft's ServerLevel: a tick advances the time of day and ticks the players.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

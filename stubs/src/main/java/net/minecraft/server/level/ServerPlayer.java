@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: joins its level's players; opening a menu builds it and, when this game is a client, the client's menu and screen from the extra data.
+// Stand-in for Minecraft's ServerPlayer: opening a menu also shows it on a client.
 package net.minecraft.server.level;
 
 import io.netty.buffer.Unpooled;

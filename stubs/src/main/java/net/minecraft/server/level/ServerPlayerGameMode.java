@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerGameMode: a player using an item, or using an item on a block.
+// Stand-in for Minecraft's ServerPlayerGameMode: using an item, or a block.
 package net.minecraft.server.level;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: its effects, which a tick counts down, and its two hands.
+// Stand-in for Minecraft's LivingEntity: effects, counted down each tick, and hands.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
@@ -16,7 +16,6 @@ import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final ItemStack[] hands = { ItemStack.EMPTY, ItemStack.EMPTY };
-	public boolean swinging;
 
 	public LivingEntity(Level level) {
 		super(level);
@@ -60,7 +59,7 @@ public class LivingEntity extends Entity {
 		return InteractionHand.MAIN_HAND;
 	}
 
+	// The arm's swing is only drawn, so there is nothing to do here.
 	public void swing(InteractionHand hand, boolean updateSelf) {
-		swinging = true;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryMenu: the player's own menu, with its 2x2 crafting grid.
+// Stand-in for Minecraft's InventoryMenu, with its 2x2 crafting grid.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType: builds its menu on the client from the extra data the server sent.
+// Stand-in for Minecraft's MenuType: builds its menu from the extra data.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: building its contents runs its generator and refuses, as the game does, an empty stack or an item given twice.
+// Stand-in for Minecraft's CreativeModeTab: refuses an empty stack or an item given twice.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

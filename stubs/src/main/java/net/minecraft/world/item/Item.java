@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: used by a player, it does nothing unless overridden.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

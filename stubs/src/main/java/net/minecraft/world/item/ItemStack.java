@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item and a count; no item or no count is empty.
+// Stand-in for Minecraft's ItemStack: no item or no count is empty.
 package net.minecraft.world.item;
 
 public class ItemStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoliageColor: with no colour map here, the default foliage colour is a fixed one.
+// Stand-in for Minecraft's FoliageColor: with no colour map, a fixed default.
 package net.minecraft.world.level;
 
 public class FoliageColor {

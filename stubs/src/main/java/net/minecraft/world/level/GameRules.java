@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameRules: rules registered once into a global table; each level holds its own values, made from the table's defaults.
+// Stand-in for Minecraft's GameRules: a global table of rules; values per level.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GrassColor: with no colour map here, the default grass colour is a fixed one.
+// Stand-in for Minecraft's GrassColor: with no colour map, a fixed default.
 package net.minecraft.world.level;
 
 public class GrassColor {

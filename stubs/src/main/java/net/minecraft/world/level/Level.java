@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: the time of day, game rules, blocks and their block entities, and the capabilities they expose.
+// Stand-in for Minecraft's Level: time, game rules, blocks, block entities and capabilities.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's SubscribeEvent: marks a static method that an event bus calls for events of its parameter type.
+// Stand-in for NeoForge's SubscribeEvent.
 package net.neoforged.bus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FMLEnvironment: the side this game runs as, set by the loader.
+// Stand-in for NeoForge's FMLEnvironment.
 package net.neoforged.fml.loading;
 
 import net.neoforged.api.distmarker.Dist;

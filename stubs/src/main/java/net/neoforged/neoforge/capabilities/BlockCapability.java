@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BlockCapability: the providers registered for it, by block entity type.
+// Stand-in for NeoForge's BlockCapability: its providers by block entity type.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.HashMap;

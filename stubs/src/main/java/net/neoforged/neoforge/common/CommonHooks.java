@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's CommonHooks: a furnace's fuel lookup; no item here burns of itself.
+// Stand-in for NeoForge's CommonHooks: the fuel lookup; nothing burns of itself.
 package net.neoforged.neoforge.common;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's TickEvent, posted on the game bus before and after each level tick.
+// Stand-in for NeoForge's TickEvent.
 package net.neoforged.neoforge.event;
 
 import net.minecraft.world.level.Level;

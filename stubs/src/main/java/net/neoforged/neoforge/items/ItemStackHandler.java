@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ItemStackHandler: slots that take up to 64 of one item each.
+// Stand-in for NeoForge's ItemStackHandler: up to 64 of one item a slot.
 package net.neoforged.neoforge.items;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IContainerFactory: a menu constructor that takes the extra data.
+// Stand-in for NeoForge's IContainerFactory.
 package net.neoforged.neoforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PacketDistributor: sends a payload to every player of the running server, in process: written to bytes, then read back and handled on the client side.
+// Stand-in for NeoForge's PacketDistributor: delivers a payload, as bytes, to each player's client.
 package net.neoforged.neoforge.network;
 
 import io.netty.buffer.Unpooled;

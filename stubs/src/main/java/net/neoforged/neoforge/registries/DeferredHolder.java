@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: knows its id at once, its value once its register has run.
+// Stand-in for NeoForge's DeferredHolder: bound once its register has run.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: keeps suppliers by id and, when its registry's RegisterEvent comes on the bus it was given, creates the entries and binds their holders.
+// Stand-in for NeoForge's DeferredRegister: creates its entries when its registry's RegisterEvent comes.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent: posted on the mod bus once for each registry, in the game's order.
+// Stand-in for NeoForge's RegisterEvent: posted once for each registry.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockColors: the tint handlers by block; -1 where a block has none.
+// Stand-in for Minecraft's BlockColors: -1 where a block has no tint.
 package net.minecraft.client.color.block;
 
 import java.util.HashMap;

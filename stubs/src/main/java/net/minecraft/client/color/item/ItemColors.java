@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemColors: the tint handlers by item; -1 where an item has none.
+// Stand-in for Minecraft's ItemColors: -1 where an item has no tint.
 package net.minecraft.client.color.item;
 
 import java.util.HashMap;

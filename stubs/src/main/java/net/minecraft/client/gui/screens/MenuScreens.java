@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuScreens: the screen constructor of each menu type; opening a menu on the client builds the menu and its screen and shows it.
+// Stand-in for Minecraft's MenuScreens: each menu type's screen, built when a menu opens on the client.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player Inventory: 36 slots, the selected one in the main hand, and the off hand.
+// Stand-in for Minecraft's player Inventory: 36 slots and the off hand.
 package net.minecraft.world.entity.player;
 
 import java.util.function.Predicate;

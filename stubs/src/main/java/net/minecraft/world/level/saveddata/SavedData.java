@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SavedData: data that the level's storage writes when it is dirty.
+// Stand-in for Minecraft's SavedData.
 package net.minecraft.world.level.saveddata;
 
 import java.util.function.Function;

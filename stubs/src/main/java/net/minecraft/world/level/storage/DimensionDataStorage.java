@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionDataStorage: saved data by name, read from and written to a world's save, which here lasts as long as the JVM.
+// Stand-in for Minecraft's DimensionDataStorage: a world's saves, kept for the JVM's life.
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterColorHandlersEvent, posted on the mod bus on the client.
+// Stand-in for NeoForge's RegisterColorHandlersEvent.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.color.block.BlockColor;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FurnaceFuelBurnTimeEvent, posted on the game bus when a stack is looked up as fuel.
+// Stand-in for NeoForge's FurnaceFuelBurnTimeEvent.
 package net.neoforged.neoforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterPayloadHandlerEvent, posted on the mod bus after common setup.
+// Stand-in for NeoForge's RegisterPayloadHandlerEvent.
 package net.neoforged.neoforge.network.event;
 
 import net.neoforged.bus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IPayloadRegistrar: the reader and handler of each payload id; a payload received is read from its bytes and handed to its handler.
+// Stand-in for NeoForge's IPayloadRegistrar: reads a payload id's bytes and hands it to its handler.
 package net.neoforged.neoforge.network.registration;
 
 import java.util.HashMap;

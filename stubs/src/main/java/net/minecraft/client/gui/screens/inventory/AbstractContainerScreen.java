@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen: rendering draws its background.
+// Stand-in for Minecraft's AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;

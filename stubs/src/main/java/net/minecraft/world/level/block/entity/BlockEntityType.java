@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType: the blocks that a block entity type is valid for.
+// Stand-in for Minecraft's BlockEntityType: the blocks it is valid for.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's MobEffectEvent, posted on the game bus when an effect is removed or runs out.
+// Stand-in for NeoForge's MobEffectEvent.
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.effect.MobEffectInstance;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PlayerInteractEvent, posted on the game bus when a player uses an item.
+// Stand-in for NeoForge's PlayerInteractEvent.
 package net.neoforged.neoforge.event.entity.player;
 
 import net.minecraft.world.InteractionHand;
