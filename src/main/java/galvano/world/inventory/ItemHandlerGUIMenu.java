@@ -19,11 +19,9 @@ import net.neoforged.neoforge.network.IContainerFactory;
 // The mod's menus: the slots of the item handler at the block position that the extra data
 // carries, if there is one, then the player's 36 inventory slots.
 public class ItemHandlerGUIMenu extends AbstractContainerMenu {
-	public final BlockPos pos;
-
 	public ItemHandlerGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
-		this.pos = extraData.readBlockPos();
+		BlockPos pos = extraData.readBlockPos();
 		IItemHandler itemHandler = inv.player.level().getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 		if (itemHandler != null)
 			for (int si = 0; si < itemHandler.getSlots(); si++)
