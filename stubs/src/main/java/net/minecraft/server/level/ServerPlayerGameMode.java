@@ -5,6 +5,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
@@ -16,6 +17,7 @@ public class ServerPlayerGameMode {
 	}
 
 	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hitResult) {
-		return level.getBlockState(hitResult.getBlockPos()).getBlock().use(level.getBlockState(hitResult.getBlockPos()), level, hitResult.getBlockPos(), player, hand, hitResult);
+		BlockState state = level.getBlockState(hitResult.getBlockPos());
+		return state.getBlock().use(state, level, hitResult.getBlockPos(), player, hand, hitResult);
 	}
 }
