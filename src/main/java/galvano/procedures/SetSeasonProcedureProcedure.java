@@ -25,15 +25,15 @@ public class SetSeasonProcedureProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
-		boolean Done_QuestionMark = false;
+		boolean done = false;
 		// Season state lives in map variables, so only the server advances it.
 		if (world.isClientSide()) {
 			return;
 		}
 		// Fires once per day, when dayTime modulo 24000 equals 60, that is, 60 ticks into each
 		// day.
-		if (world.dayTime() % 24000 == 60 && !Done_QuestionMark) {
-			Done_QuestionMark = true;
+		if (world.dayTime() % 24000 == 60 && !done) {
+			done = true;
 			// Each day adds 0.25, so four days make one counted day. For example, days goes 1.0,
 			// 1.25, 1.5, 1.75, 2.0.
 			FyctionModVariables.MapVariables.get(world).days = FyctionModVariables.MapVariables.get(world).days + 0.25;
@@ -69,7 +69,7 @@ public class SetSeasonProcedureProcedure {
 			}
 		}
 		if (world.dayTime() % 24000 == 80) {
-			Done_QuestionMark = false;
+			done = false;
 		}
 	}
 }
