@@ -54,7 +54,7 @@ public class SetClockProcedureProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					// The new stack replaces the held clock outright with a count of 1, whatever
 					// the previous stack held.
-					ItemStack _setstack = new ItemStack(FyctionModItems.SEASONAL_CLOCK_SPRING.get()).copy();
+					ItemStack _setstack = new ItemStack(FyctionModItems.SEASONAL_CLOCK_SPRING.get());
 					_setstack.setCount(1);
 					_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 					// Marks the inventory changed so the replaced main-hand item is picked up.
@@ -64,7 +64,7 @@ public class SetClockProcedureProcedure {
 			} else {
 				if (FyctionModVariables.MapVariables.get(world).season == 2) {
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(FyctionModItems.SEASONAL_CLOCK_SUMMER.get()).copy();
+						ItemStack _setstack = new ItemStack(FyctionModItems.SEASONAL_CLOCK_SUMMER.get());
 						_setstack.setCount(1);
 						_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
@@ -73,7 +73,7 @@ public class SetClockProcedureProcedure {
 				} else {
 					if (FyctionModVariables.MapVariables.get(world).season == 3) {
 						if (entity instanceof LivingEntity _entity) {
-							ItemStack _setstack = new ItemStack(FyctionModItems.SEASONAL_CLOCK_AUTUMN.get()).copy();
+							ItemStack _setstack = new ItemStack(FyctionModItems.SEASONAL_CLOCK_AUTUMN.get());
 							_setstack.setCount(1);
 							_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 							if (_entity instanceof Player _player)
@@ -82,7 +82,7 @@ public class SetClockProcedureProcedure {
 					} else {
 						if (FyctionModVariables.MapVariables.get(world).season == 4) {
 							if (entity instanceof LivingEntity _entity) {
-								ItemStack _setstack = new ItemStack(FyctionModItems.SEASONAL_CLOCK_WINTER.get()).copy();
+								ItemStack _setstack = new ItemStack(FyctionModItems.SEASONAL_CLOCK_WINTER.get());
 								_setstack.setCount(1);
 								_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 								if (_entity instanceof Player _player)
