@@ -8,7 +8,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -29,8 +28,7 @@ public class CursedEyeRightclickedProcedure {
 			// Removes a single cursed eye from the player's inventory, counting the crafting grid
 			// slots as well.
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(FyctionModItems.CURSED_EYE.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> FyctionModItems.CURSED_EYE.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 	}
